@@ -19,7 +19,6 @@ import net.norlerel.init.TheFayeGardenMegaPackModBlocks;
 import net.norlerel.init.TheFayeGardenMegaPackModEntities;
 import net.norlerel.init.TheFayeGardenMegaPackModSounds;
 import net.norlerel.init.TheFayeGardenMegaPackModTabs;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
@@ -118,12 +117,11 @@ class TheFayeGardenMegaPackModTest {
 		Launcher.Game game = Launcher.load(Dist.CLIENT);
 		assertEquals(5, game.layers().layers.size());
 		assertEquals(List.copyOf(game.registries().get(Registries.ENTITY_TYPE).values()), List.copyOf(game.renderers().renderers.keySet()));
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(game.layers().layers);
 		game.renderers().renderers.forEach((type, provider) -> {
 			Mob mob = (Mob) type.create(new Level());
 			mob.baby = true;
 			PoseStack pose = new PoseStack();
-			ResourceLocation texture = ((MobRenderer) provider.create(context)).render(mob, pose);
+			ResourceLocation texture = ((MobRenderer) provider.create(game.context())).render(mob, pose);
 			assertNotNull(getClass().getResource("/assets/the_faye_garden_mega_pack/" + texture.getPath()), texture.toString());
 			assertEquals(type == TheFayeGardenMegaPackModEntities.FAYECOW.get() ? 0.5f : 1f, pose.scaleY);
 		});

@@ -37,6 +37,9 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public class Launcher {
 	public record Game(Map<ResourceKey<?>, Map<ResourceLocation, Object>> registries, EntityRenderersEvent.RegisterLayerDefinitions layers,
 			EntityRenderersEvent.RegisterRenderers renderers, Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs) {
+		public EntityRendererProvider.Context context() {
+			return new EntityRendererProvider.Context(layers.layers);
+		}
 	}
 
 	public static Game load(Dist dist) throws Exception {
@@ -86,7 +89,6 @@ public class Launcher {
 			System.out.println("tab " + key.location() + about + " holds " + stacks.stream().map(stack -> ids.get(stack.item())).toList());
 		});
 		System.out.println("model layers: " + game.layers.layers.size());
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(game.layers.layers);
-		game.renderers.renderers.forEach((type, provider) -> System.out.println("renderer for " + ids.get(type) + " draws " + ((MobRenderer) provider.create(context)).render((Mob) type.create(new Level()), new PoseStack())));
+		game.renderers.renderers.forEach((type, provider) -> System.out.println("renderer for " + ids.get(type) + " draws " + ((MobRenderer) provider.create(game.context())).render((Mob) type.create(new Level()), new PoseStack())));
 	}
 }

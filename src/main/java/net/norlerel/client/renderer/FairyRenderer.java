@@ -32,7 +32,7 @@ public class FairyRenderer extends MobRenderer<FairyEntity, LivingEntityRenderSt
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 }

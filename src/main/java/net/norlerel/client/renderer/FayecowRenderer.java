@@ -35,12 +35,12 @@ public class FayecowRenderer extends MobRenderer<FayecowEntity, LivingEntityRend
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState livingentity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		// Scales uniformly on all three axes by the entity's age scale.
 		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}

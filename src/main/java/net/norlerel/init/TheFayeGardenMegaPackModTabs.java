@@ -70,15 +70,15 @@ public class TheFayeGardenMegaPackModTabs {
 	 * own contents.
 	 */
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// Comparing with == works because ResourceKey instances are interned. Every other tab is
 		// left untouched.
-		if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
-			tabData.accept(TheFayeGardenMegaPackModItems.PLANTMAN_SPAWN_EGG.get());
-			tabData.accept(TheFayeGardenMegaPackModItems.FAYECOW_SPAWN_EGG.get());
-			tabData.accept(TheFayeGardenMegaPackModItems.FAIRY_SPAWN_EGG.get());
-			tabData.accept(TheFayeGardenMegaPackModItems.SHROOMY_SPAWN_EGG.get());
-			tabData.accept(TheFayeGardenMegaPackModItems.FAIRYFLY_SPAWN_EGG.get());
+		if (event.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
+			event.accept(TheFayeGardenMegaPackModItems.PLANTMAN_SPAWN_EGG.get());
+			event.accept(TheFayeGardenMegaPackModItems.FAYECOW_SPAWN_EGG.get());
+			event.accept(TheFayeGardenMegaPackModItems.FAIRY_SPAWN_EGG.get());
+			event.accept(TheFayeGardenMegaPackModItems.SHROOMY_SPAWN_EGG.get());
+			event.accept(TheFayeGardenMegaPackModItems.FAIRYFLY_SPAWN_EGG.get());
 		}
 	}
 }

@@ -85,7 +85,7 @@ public class TheFayeGardenMegaPackModBlocks {
 	 * Properties. The holder is typed B, but every field above widens it to DeferredBlock<Block>,
 	 * which is the type Items.block() requires.
 	 */
-	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
-		return REGISTRY.registerBlock(name, supplier);
+	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> factory) {
+		return REGISTRY.registerBlock(name, factory);
 	}
 }

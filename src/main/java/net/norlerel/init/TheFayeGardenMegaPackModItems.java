@@ -66,8 +66,8 @@ public class TheFayeGardenMegaPackModItems {
 	 * Every item made through here starts from fresh default Properties, with no stack size or
 	 * rarity changes.
 	 */
-	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-		return REGISTRY.registerItem(name, supplier, new Item.Properties());
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> factory) {
+		return REGISTRY.registerItem(name, factory, new Item.Properties());
 	}
 
 	/**

@@ -123,7 +123,8 @@ class TheFayeGardenMegaPackModTest {
 			PoseStack pose = new PoseStack();
 			ResourceLocation texture = ((MobRenderer) provider.create(game.context())).render(mob, pose);
 			assertNotNull(getClass().getResource("/assets/the_faye_garden_mega_pack/" + texture.getPath()), texture.toString());
-			assertEquals(type == TheFayeGardenMegaPackModEntities.FAYECOW.get() ? 0.5f : 1f, pose.scaleY);
+			float scale = type == TheFayeGardenMegaPackModEntities.FAYECOW.get() ? 0.5f : 1f;
+			assertEquals(List.of(scale, scale, scale), List.of(pose.scaleX, pose.scaleY, pose.scaleZ));
 		});
 		Launcher.Game server = Launcher.load(Dist.DEDICATED_SERVER);
 		assertTrue(server.layers().layers.isEmpty() && server.renderers().renderers.isEmpty());
